@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-    private static final RenderType SHARED = new RenderType("m_110451_");
+    private static final RenderType CUTOUT = new RenderType("cutout");
 
-    public static RenderType m_110451_() {
-        return SHARED;
+    public static RenderType m_110463_() {
+        return CUTOUT;
     }
 }

@@ -105,9 +105,9 @@ public class MinefinityRedux
         {
 
             //Transparent and cutout blocks use the following
-            ItemBlockRenderTypes.setRenderLayer(ModBlocks.FRAGMENT_ORE.get(), RenderType.m_110451_());
-            ItemBlockRenderTypes.setRenderLayer(ModBlocks.MINEFINITY_BLOCK.get(), RenderType.m_110451_());
-            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ESSENCE_BLOCK.get(), RenderType.m_110451_());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.FRAGMENT_ORE.get(), RenderType.m_110463_());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.MINEFINITY_BLOCK.get(), RenderType.m_110463_());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.ESSENCE_BLOCK.get(), RenderType.m_110463_());
 
         }
     }

@@ -48,6 +48,6 @@ class MinefinityReduxTest {
 
     @Test
     void clientSetupGivesBlocksTheirRenderType() {
-        ForgeRegistries.BLOCKS.values().forEach(block -> assertSame(RenderType.m_110451_(), ItemBlockRenderTypes.LAYERS.get(block)));
+        ForgeRegistries.BLOCKS.values().forEach(block -> assertEquals("cutout", ItemBlockRenderTypes.LAYERS.get(block).name()));
     }
 }
